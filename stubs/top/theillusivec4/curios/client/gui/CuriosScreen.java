@@ -1,0 +1,3 @@
+// Stand-in for Curios.
+package top.theillusivec4.curios.client.gui;
+public class CuriosScreen {}
